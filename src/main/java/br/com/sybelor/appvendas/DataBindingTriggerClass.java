@@ -1,0 +1,7 @@
+package br.com.sybelor.appvendas;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+public class DataBindingTriggerClass {
+}
